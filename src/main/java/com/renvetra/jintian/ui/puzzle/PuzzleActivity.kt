@@ -1,0 +1,155 @@
+package com.renvetra.jintian.ui.puzzle
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.luck.picture.lib.R
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.renvetra.jintian.MyApplication
+import com.renvetra.jintian.databinding.ActivityPuzzleBinding
+import com.renvetra.jintian.ui.mine.VipLauncher
+import com.renvetra.jintian.utils.OptionError
+import com.renvetra.jintian.utils.OptionSuccess
+import com.renvetra.jintian.utils.Utils
+import com.renvetra.jintian.widget.puzzle.layout.straight.NumberStraightLayout
+import com.renvetra.jintian.widget.puzzle.layout.straight.StraightLayoutHelper
+
+import f.l.a.a.k0.h_2
+import f.l.a.a.l0.b
+import f.l.a.a.l0.c
+import f.l.a.a.o0.a_2
+import f.l.a.a.q0.k_2
+
+import i.o.e_2
+
+import java.util.ArrayList
+import java.util.Objects
+
+class PuzzleActivity : AppCompatActivity() {
+    lateinit var binding: ActivityPuzzleBinding
+
+
+    fun initView() {
+        binding.back.setOnClickListener { onBackPressed() }
+        binding.save.setOnClickListener {
+            // Any result that is neither OptionSuccess nor OptionError shows no toast.
+            PuzzleShare().savePuzzlePicture(this, binding.puzzleView, true) { result ->
+                if (result is OptionSuccess) {
+                    Toast.makeText(this, "图片保存成功", Toast.LENGTH_SHORT).show()
+                } else if (result is OptionError) {
+                    Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        selectedPicture()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Utils.setActivityBarStyle(this)
+        // binding is lateinit and must be assigned before initView touches it.
+        binding = ActivityPuzzleBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initView()
+
+    }
+
+    /**
+     * The setter also writes the shared PuzzleAdapter.selectedTheme and refreshes the list. The
+     * safe cast skips the refresh while no PuzzleAdapter is attached yet.
+     */
+    var currentPuzzleTheme: Int? = null
+        set(value) {
+            field = value
+            PuzzleAdapter.selectedTheme = value
+            (binding.puzzleList.adapter as? PuzzleAdapter)?.notifyDataSetChanged()
+        }
+
+    fun selectedPicture() {
+        // configure the picture selector
+        val pictureSelector = h_2(this)
+        val config = b()
+        c.a().a.add(config)
+        config.a = 1
+        config.j = config.j
+        config.X = GlideEngine.createGlideEngine()
+        config.i = 2
+        config.h = if (config.g == 1) 1 else 9
+        val adapterListener: k_2<a_2> =
+            object : k_2<a_2>() {
+                override fun onResult(result: ArrayList<a_2>) {
+                    // Null entries are dropped, so size is the number of usable pictures. Both the
+                    // theme layouts and the puzzle list are looked up by this count.
+                    val selectedFile = result.filterNotNull()
+                    val size = selectedFile.size
+                    val themes = StraightLayoutHelper.getAllThemeLayout(size)
+                    val puzzleList = Puzzle.getPuzzleByType(size)
+                    binding.puzzleView.apply {
+                        val layout = e_2.i(themes)
+                        // This runs before the adapter is assigned below, so on the first result
+                        // only the field and the shared value change and no refresh happens.
+                        this@PuzzleActivity.currentPuzzleTheme = 0
+                        puzzleLayout = layout
+                        lineSize = 4
+                        // -0x1 is ARGB 0xFFFFFFFF, opaque white; -0x1000000 below is 0xFF000000,
+                        // opaque black.
+                        lineColor = -0x1
+                        isNeedDrawLine = true
+                        selectedLineColor = -0x1000000
+                        handleBarColor = -0x1000000
+                        animateDuration = 300
+                        for (i in selectedFile) {
+                            addPiece(BitmapFactory.decodeFile(i.c))
+                        }
+                    }
+
+                    binding.puzzleList.adapter = PuzzleAdapter(
+                        this@PuzzleActivity,
+                        puzzleList
+                    ).apply {
+                        onClickCallback = {
+                            if (!it.isVip || MyApplication.getUserInfo().isVip()) {
+                                val puzzleLayout =
+                                    themes.first { theme -> (theme as NumberStraightLayout).theme == it.theme }
+                                val puzzleView = binding.puzzleView
+                                currentPuzzleTheme = it.theme
+                                puzzleView.puzzleLayout = puzzleLayout
+                                // Each layout switch decodes and adds every picture again, in
+                                // selection order.
+                                for (piece in selectedFile) {
+                                    val bitmap = BitmapFactory.decodeFile(piece.c)
+                                    puzzleView.addPiece(bitmap)
+                                }
+                            } else {
+                                VipLauncher(this@PuzzleActivity).optionVip(callback = { true })
+                            }
+                        }
+                    }
+                }
+
+                // Cancelling the selection closes the screen, because nothing can be laid out
+                // without pictures.
+                override fun onCancel() {
+                    onBackPressed()
+                }
+            }
+
+        // open the picture selector
+        if (!f.l.a.a.l0.a_2.i0()) {
+            val activity: Activity =
+                Objects.requireNonNull(pictureSelector.getActivity(), "Activity cannot be null")
+            config.Q = true
+            config.Z = adapterListener
+            if (config.X == null && config.a != 3) {
+                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
+            }
+            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
+            activity.overridePendingTransition(config.W.a().a, R.anim.ps_anim_fade_in)
+        }
+    }
+}
