@@ -1,15 +1,15 @@
 package com.renvetra.jintian.ui.puzzle
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.luck.picture.lib.R
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.renvetra.jintian.MyApplication
 import com.renvetra.jintian.databinding.ActivityPuzzleBinding
 import com.renvetra.jintian.ui.mine.VipLauncher
@@ -19,16 +19,7 @@ import com.renvetra.jintian.utils.Utils
 import com.renvetra.jintian.widget.puzzle.layout.straight.NumberStraightLayout
 import com.renvetra.jintian.widget.puzzle.layout.straight.StraightLayoutHelper
 
-import f.l.a.a.k0.h_2
-import f.l.a.a.l0.b
-import f.l.a.a.l0.c
-import f.l.a.a.o0.a_2
-import f.l.a.a.q0.k_2
-
-import i.o.e_2
-
 import java.util.ArrayList
-import java.util.Objects
 
 class PuzzleActivity : AppCompatActivity() {
     lateinit var binding: ActivityPuzzleBinding
@@ -72,17 +63,10 @@ class PuzzleActivity : AppCompatActivity() {
 
     fun selectedPicture() {
         // configure the picture selector
-        val pictureSelector = h_2(this)
-        val config = b()
-        c.a().a.add(config)
-        config.a = 1
-        config.j = config.j
-        config.X = GlideEngine.createGlideEngine()
-        config.i = 2
-        config.h = if (config.g == 1) 1 else 9
-        val adapterListener: k_2<a_2> =
-            object : k_2<a_2>() {
-                override fun onResult(result: ArrayList<a_2>) {
+        val pictureSelector = PictureSelector.create(this)
+        val adapterListener: OnResultCallbackListener<LocalMedia> =
+            object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>) {
                     // Null entries are dropped, so size is the number of usable pictures. Both the
                     // theme layouts and the puzzle list are looked up by this count.
                     val selectedFile = result.filterNotNull()
@@ -90,7 +74,7 @@ class PuzzleActivity : AppCompatActivity() {
                     val themes = StraightLayoutHelper.getAllThemeLayout(size)
                     val puzzleList = Puzzle.getPuzzleByType(size)
                     binding.puzzleView.apply {
-                        val layout = e_2.i(themes)
+                        val layout = themes.first()
                         // This runs before the adapter is assigned below, so on the first result
                         // only the field and the shared value change and no refresh happens.
                         this@PuzzleActivity.currentPuzzleTheme = 0
@@ -104,7 +88,7 @@ class PuzzleActivity : AppCompatActivity() {
                         handleBarColor = -0x1000000
                         animateDuration = 300
                         for (i in selectedFile) {
-                            addPiece(BitmapFactory.decodeFile(i.c))
+                            addPiece(BitmapFactory.decodeFile(i.realPath))
                         }
                     }
 
@@ -122,7 +106,7 @@ class PuzzleActivity : AppCompatActivity() {
                                 // Each layout switch decodes and adds every picture again, in
                                 // selection order.
                                 for (piece in selectedFile) {
-                                    val bitmap = BitmapFactory.decodeFile(piece.c)
+                                    val bitmap = BitmapFactory.decodeFile(piece.realPath)
                                     puzzleView.addPiece(bitmap)
                                 }
                             } else {
@@ -140,16 +124,10 @@ class PuzzleActivity : AppCompatActivity() {
             }
 
         // open the picture selector
-        if (!f.l.a.a.l0.a_2.i0()) {
-            val activity: Activity =
-                Objects.requireNonNull(pictureSelector.getActivity(), "Activity cannot be null")
-            config.Q = true
-            config.Z = adapterListener
-            if (config.X == null && config.a != 3) {
-                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-            }
-            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-            activity.overridePendingTransition(config.W.a().a, R.anim.ps_anim_fade_in)
-        }
+        pictureSelector.openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .setMinSelectNum(2)
+            .setMaxSelectNum(9)
+            .forResult(adapterListener)
     }
 }

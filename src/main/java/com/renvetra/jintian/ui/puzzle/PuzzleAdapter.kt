@@ -7,10 +7,9 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.renvetra.jintian.MyApplication
 import com.renvetra.jintian.databinding.ItemPuzzleBinding
-
-import f.e.a.b
 
 class PuzzleAdapter(val context: Context, val puzzleList: List<Puzzle>) :
     RecyclerView.Adapter<PuzzleAdapter.PuzzleViewHolder>() {
@@ -40,7 +39,8 @@ class PuzzleAdapter(val context: Context, val puzzleList: List<Puzzle>) :
                 .isVip()
         ) puzzle.vipResId else puzzle.resId
 
-        b.e(context).g(resId).F(holder.puzzlePhoto)
+        Glide.with(context).load(resId).into(holder.puzzlePhoto)
+        holder.itemView.isSelected = puzzle.theme == selectedTheme
 
         // The listener is replaced on every bind, so a recycled holder reports its current puzzle.
         // Clicks are ignored while onClickCallback is null.
