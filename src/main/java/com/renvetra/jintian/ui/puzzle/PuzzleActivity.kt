@@ -1,6 +1,7 @@
 package com.renvetra.jintian.ui.puzzle
 
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Bundle
 import android.widget.Toast
 
@@ -80,12 +81,10 @@ class PuzzleActivity : AppCompatActivity() {
                         this@PuzzleActivity.currentPuzzleTheme = 0
                         puzzleLayout = layout
                         lineSize = 4
-                        // -0x1 is ARGB 0xFFFFFFFF, opaque white; -0x1000000 below is 0xFF000000,
-                        // opaque black.
-                        lineColor = -0x1
+                        lineColor = Color.WHITE
                         isNeedDrawLine = true
-                        selectedLineColor = -0x1000000
-                        handleBarColor = -0x1000000
+                        selectedLineColor = Color.BLACK
+                        handleBarColor = Color.BLACK
                         animateDuration = 300
                         for (i in selectedFile) {
                             addPiece(BitmapFactory.decodeFile(i.realPath))
