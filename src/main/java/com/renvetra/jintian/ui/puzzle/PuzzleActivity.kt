@@ -20,8 +20,6 @@ import com.renvetra.jintian.utils.Utils
 import com.renvetra.jintian.widget.puzzle.layout.straight.NumberStraightLayout
 import com.renvetra.jintian.widget.puzzle.layout.straight.StraightLayoutHelper
 
-import java.util.ArrayList
-
 class PuzzleActivity : AppCompatActivity() {
     lateinit var binding: ActivityPuzzleBinding
 
@@ -65,13 +63,13 @@ class PuzzleActivity : AppCompatActivity() {
     fun selectedPicture() {
         // configure the picture selector
         val pictureSelector = PictureSelector.create(this)
-        val adapterListener: OnResultCallbackListener<LocalMedia> =
+        val resultListener: OnResultCallbackListener<LocalMedia> =
             object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Null entries are dropped, so size is the number of usable pictures. Both the
                     // theme layouts and the puzzle list are looked up by this count.
-                    val selectedFile = result.filterNotNull()
-                    val size = selectedFile.size
+                    val selectedMedia = result.filterNotNull()
+                    val size = selectedMedia.size
                     val themes = StraightLayoutHelper.getAllThemeLayout(size)
                     val puzzleList = Puzzle.getPuzzleByType(size)
                     binding.puzzleView.apply {
@@ -86,8 +84,8 @@ class PuzzleActivity : AppCompatActivity() {
                         selectedLineColor = Color.BLACK
                         handleBarColor = Color.BLACK
                         animateDuration = 300
-                        for (i in selectedFile) {
-                            addPiece(BitmapFactory.decodeFile(i.realPath))
+                        for (media in selectedMedia) {
+                            addPiece(BitmapFactory.decodeFile(media.realPath))
                         }
                     }
 
@@ -104,9 +102,8 @@ class PuzzleActivity : AppCompatActivity() {
                                 puzzleView.puzzleLayout = puzzleLayout
                                 // Each layout switch decodes and adds every picture again, in
                                 // selection order.
-                                for (piece in selectedFile) {
-                                    val bitmap = BitmapFactory.decodeFile(piece.realPath)
-                                    puzzleView.addPiece(bitmap)
+                                for (media in selectedMedia) {
+                                    puzzleView.addPiece(BitmapFactory.decodeFile(media.realPath))
                                 }
                             } else {
                                 VipLauncher(this@PuzzleActivity).optionVip(callback = { true })
@@ -127,6 +124,6 @@ class PuzzleActivity : AppCompatActivity() {
             .setImageEngine(GlideEngine.createGlideEngine())
             .setMinSelectNum(2)
             .setMaxSelectNum(9)
-            .forResult(adapterListener)
+            .forResult(resultListener)
     }
 }

@@ -29,10 +29,10 @@ class PuzzleFragment : Fragment() {
                 // Every item gets a dp_9 top gap, and items in the last row also get a dp_110
                 // bottom gap. With 7 items, 7 % 3 = 1, so only position 6 gets it. With 9 items
                 // the last row is full and positions 6, 7 and 8 get it.
-                val lastSpan = resources.getDimensionPixelOffset(R.dimen.dp_110)
-                val itemHeight = resources.getDimensionPixelOffset(R.dimen.dp_9)
+                val lastRowGap = resources.getDimensionPixelOffset(R.dimen.dp_110)
+                val topGap = resources.getDimensionPixelOffset(R.dimen.dp_9)
                 val pos = parent.getChildAdapterPosition(view)
-                outRect.top = itemHeight
+                outRect.top = topGap
                 val itemCount = parent.adapter?.itemCount ?: 0
                 // Must match the span count given to GridLayoutManager below.
                 val spanCount = 3
@@ -40,7 +40,7 @@ class PuzzleFragment : Fragment() {
                     if (itemCount % spanCount == 0) spanCount else itemCount % spanCount
                 // extra bottom space for the items of the last row
                 if (itemCount - lastRowItemCount <= pos && pos < itemCount) {
-                    outRect.bottom = lastSpan
+                    outRect.bottom = lastRowGap
                 } else {
                     outRect.bottom = 0
                 }
